@@ -1,0 +1,19 @@
+package net.mcreator.zombiwaves.client.renderer;
+
+import net.mcreator.zombiwaves.entity.ZombieDesertEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieDesertRenderer extends HumanoidMobRenderer<ZombieDesertEntity, HumanoidModel<ZombieDesertEntity>> {
+	public ZombieDesertRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieDesertEntity entity) {
+		return new ResourceLocation("zombi_waves:textures/entities/zombie_desert.png");
+	}
+}

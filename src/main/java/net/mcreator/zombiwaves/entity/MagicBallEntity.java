@@ -1,0 +1,54 @@
+package net.mcreator.zombiwaves.entity;
+
+import net.mcreator.zombiwaves.init.ZombiWavesModEntities;
+import net.mcreator.zombiwaves.init.ZombiWavesModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MagicBallEntity extends AbstractArrow implements ItemSupplier {
+	public MagicBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ZombiWavesModEntities.MAGIC_BALL.get(), world);
+	}
+
+	public MagicBallEntity(EntityType<? extends MagicBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MagicBallEntity(EntityType<? extends MagicBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ZombiWavesModItems.MAGIC_BALL_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static MagicBallEntity shoot(LivingEntity entity, LivingEntity target) {
+		MagicBallEntity entityarrow = new MagicBallEntity(ZombiWavesModEntities.MAGIC_BALL.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy, dz, 1.6f, 12.0f);
+		entityarrow.m_36781_(3);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class Zombie extends Monster {
+	protected Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	public static AttributeSupplier.Builder m_34328_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22277_, 35).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22284_, 2);
+	}
+}
