@@ -1,4 +1,4 @@
-// Example: loads the mod through the stand-in loader as a client does, and prints what the host received.
+// Example: loads the mod as a client does, through the stand-in loader, and prints what the host received.
 import net.mcreator.zombiwaves.init.ZombiWavesModTabs;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.MobSpawnType;
@@ -15,14 +15,13 @@ public class Example {
 		Loader loader = Loader.load("net.mcreator.zombiwaves", Dist.CLIENT);
 		Level peaceful = new Level(false);
 		peaceful.difficulty = Difficulty.PEACEFUL;
-		System.out.println(ForgeRegistries.ENTITY_TYPES.getKeys().size() + " entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
-		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("tab title: " + ZombiWavesModTabs.ZOMBIE_WAVES.get().m_40786_().getString());
+		System.out.println("entity types " + ForgeRegistries.ENTITY_TYPES.getKeys());
+		System.out.println("items " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("tab title " + ZombiWavesModTabs.ZOMBIE_WAVES.get().m_40786_().getString());
 		loader.tabContents.forEach((key, items) -> System.out.println("tab " + key + ": " + items.size() + " items"));
-		System.out.println("spawn rules (refusing peaceful): " + ForgeRegistries.ENTITY_TYPES.getKeys().stream()
+		System.out.println("spawn rules " + ForgeRegistries.ENTITY_TYPES.getKeys().stream()
 				.filter(id -> !SpawnPlacements.m_217074_(ForgeRegistries.ENTITY_TYPES.getValue(id), peaceful, MobSpawnType.NATURAL, null, null)).count());
-		System.out.println("dungeon weights: " + DungeonHooks.MOBS.values());
-		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size());
-		System.out.println("renderers: " + loader.renderers.size());
+		System.out.println("dungeon weights " + DungeonHooks.MOBS.values());
+		System.out.println("attribute sets " + DefaultAttributes.SUPPLIERS.size() + ", renderers " + loader.renderers.size());
 	}
 }

@@ -1,19 +1,21 @@
 // Stand-in loader: plays Forge's part in loading a mod, for the example and the tests.
 package standin;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -47,18 +49,10 @@ public class Loader implements IEventBus {
 	}
 
 	@Override
-	public <T> T post(T event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[0];
-			try {
-				if (method.getParameterTypes()[0].isInstance(event))
-					method.invoke(listener[1], event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		}
+	public <T> T post(T event) throws ReflectiveOperationException {
+		for (Object[] listener : listeners)
+			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
+				((Method) listener[0]).invoke(listener[1], event);
 		return event;
 	}
 
@@ -66,10 +60,12 @@ public class Loader implements IEventBus {
 	public static Loader load(String modPackage, Dist dist) throws Exception {
 		Loader bus = new Loader();
 		new FMLJavaModLoadingContext(bus);
-		Path root = Path.of(Loader.class.getClassLoader().getResource(modPackage.replace('.', '/')).toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName((modPackage + "/" + root.relativize(file)).replace('/', '.').replaceAll("\\.class$", ""), false, Loader.class.getClassLoader()));
+		for (URL url : Collections.list(Loader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName((modPackage + "/" + root.relativize(file)).replace('/', '.').replaceAll("\\.class$", ""), false, Loader.class.getClassLoader()));
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
@@ -84,15 +80,12 @@ public class Loader implements IEventBus {
 		bus.post(new RegisterEvent(Registries.f_279569_, tabs));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> all = new LinkedHashMap<>();
-		all.put(CreativeModeTabs.f_256731_, null);
-		tabs.getKeys().forEach(id -> all.put(ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id)));
-		all.forEach((key, tab) -> {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			if (tab != null)
-				tab.buildContents(event);
-			bus.tabContents.put(key, bus.post(event).getEntries());
-		});
+		bus.tabContents.put(CreativeModeTabs.f_256731_, bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_)).getEntries());
+		for (ResourceLocation id : tabs.getKeys()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id));
+			tabs.getValue(id).buildContents(event);
+			bus.tabContents.put(event.getTabKey(), bus.post(event).getEntries());
+		}
 		if (dist == Dist.CLIENT)
 			bus.renderers.putAll(bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers);
 		return bus;

@@ -40,7 +40,6 @@ public class ZombiWarrior2Entity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.6, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.5));

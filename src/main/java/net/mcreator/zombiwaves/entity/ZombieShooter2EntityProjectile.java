@@ -43,10 +43,7 @@ public class ZombieShooter2EntityProjectile extends AbstractArrow implements Ite
 
 	public static ZombieShooter2EntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		ZombieShooter2EntityProjectile entityarrow = new ZombieShooter2EntityProjectile(ZombiWavesModEntities.ZOMBIE_SHOOTER_2_PROJECTILE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - entityarrow.m_20186_();
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy, dz, 1.6f, 12.0f);
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20186_() + target.m_20192_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6f, 12.0f);
 		entityarrow.m_36781_(4);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;

@@ -43,10 +43,7 @@ public class ZombieShooter3EntityProjectile extends AbstractArrow implements Ite
 
 	public static ZombieShooter3EntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		ZombieShooter3EntityProjectile entityarrow = new ZombieShooter3EntityProjectile(ZombiWavesModEntities.ZOMBIE_SHOOTER_3_PROJECTILE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - entityarrow.m_20186_();
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy, dz, 1.6f, 12.0f);
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20186_() + target.m_20192_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6f, 12.0f);
 		entityarrow.m_36781_(5);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;

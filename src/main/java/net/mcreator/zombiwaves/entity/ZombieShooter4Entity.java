@@ -42,7 +42,6 @@ public class ZombieShooter4Entity extends Monster implements RangedAttackMob {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.5));

@@ -43,10 +43,7 @@ public class ZombieShooterEntityProjectile extends AbstractArrow implements Item
 
 	public static ZombieShooterEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		ZombieShooterEntityProjectile entityarrow = new ZombieShooterEntityProjectile(ZombiWavesModEntities.ZOMBIE_SHOOTER_PROJECTILE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - entityarrow.m_20186_();
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy, dz, 1.6f, 12.0f);
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20186_() + target.m_20192_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6f, 12.0f);
 		entityarrow.m_36781_(3);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;

@@ -17,9 +17,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A zombie with an iron sword: its attributes and goals are Zombie's own.
- */
 public class ZombieWarriorEntity extends Zombie {
 	public ZombieWarriorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombiWavesModEntities.ZOMBIE_WARRIOR.get(), world);

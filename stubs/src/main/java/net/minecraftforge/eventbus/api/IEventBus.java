@@ -4,5 +4,5 @@ package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);
 
-	<T> T post(T event);
+	<T> T post(T event) throws ReflectiveOperationException;
 }
