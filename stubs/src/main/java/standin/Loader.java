@@ -34,7 +34,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** The mod bus, and what the loading of one mod fires on it, in Forge's order. */
 public class Loader implements IEventBus {
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();

@@ -6,20 +6,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Zombie extends Monster {
 	protected Zombie(EntityType<? extends Zombie> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
 	}
 
 	@Override
