@@ -15,8 +15,8 @@ public class Example {
 		Loader loader = Loader.load("net.mcreator.zombiwaves", Dist.CLIENT);
 		Level peaceful = new Level(false);
 		peaceful.difficulty = Difficulty.PEACEFUL;
-		System.out.println("entity types " + ForgeRegistries.ENTITY_TYPES.getKeys());
-		System.out.println("items " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println(ForgeRegistries.ENTITY_TYPES.getKeys().size() + " entity types " + ForgeRegistries.ENTITY_TYPES.getKeys());
+		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("tab title " + ZombiWavesModTabs.ZOMBIE_WAVES.get().m_40786_().getString());
 		loader.tabContents.forEach((key, items) -> System.out.println("tab " + key + ": " + items.size() + " items"));
 		System.out.println("spawn rules " + ForgeRegistries.ENTITY_TYPES.getKeys().stream()
