@@ -83,7 +83,7 @@ public class ZombieDiggerEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.5));
-		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 0.5, (float) 10, (float) 10));
+		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 0.5, 10, 10));
 		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));

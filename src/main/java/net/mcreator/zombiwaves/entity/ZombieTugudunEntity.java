@@ -81,7 +81,7 @@ public class ZombieTugudunEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.6, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
@@ -90,11 +90,11 @@ public class ZombieTugudunEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.5));
 		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 0.5, 10, 10));
-		this.f_21346_.m_25352_(8, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 		// The predicate accepts every value, so it never holds door breaking back.
-		this.f_21345_.m_25352_(11, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(11, new BreakDoorGoal(this, difficulty -> true));
 		this.f_21345_.m_25352_(12, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(13, new RestrictSunGoal(this));
 	}
@@ -126,12 +126,12 @@ public class ZombieTugudunEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by id on every call rather than cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
