@@ -131,11 +131,10 @@ public class ZombiWavesModEntities {
 
 	/**
 	 * The builder is captured, and m_20712_ is only called inside the supplier when the registry
-	 * event fires, not when the class loads. The cast is unchecked; it holds because each builder
-	 * was created for the same T.
+	 * event fires, not when the class loads.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
